@@ -1,0 +1,63 @@
+package com.mitavik.canbus;
+
+final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
+    private native int createInterface();
+    private native int removeInterface();
+    private native int setInterfaceBitrate(int bitrate);
+    private native int setHardwareFilter(CanbusHardwareFilter[] filters);
+
+    @Override
+    public boolean checkJ1708Support() {
+        // This SocketCAN bridge never reports J1708 support.
+        return false;
+    }
+
+    @Override
+    public void create()
+    {
+        createInterface();
+    }
+
+    @Override
+    public void create(boolean listenOnly)
+    {
+        createInterface(); //TODO: Listen-only mode
+    }
+
+    @Override
+    public void remove() {
+        removeInterface();
+    }
+
+    @Override
+    public void setBitrate(int bitrate) {
+        setInterfaceBitrate(bitrate);
+    }
+
+    @Override
+    public int getBitrate() {
+        return 0;
+    }
+
+    @Override
+    public void setListeningMode(boolean listen) {
+
+    }
+
+    @Override
+    public void setFilters(CanbusHardwareFilter[] filters) {
+        setHardwareFilter(filters);
+    }
+
+    @Override
+    public CanbusSocket createSocket() {
+        return new SocketCANCanbusSocket();
+    }
+
+    static {
+        // Runs once at class initialization, so the native methods above are bound before any
+        // call; if the library cannot be found, loading this class fails with
+        // UnsatisfiedLinkError.
+        System.loadLibrary("canbus");
+    }
+}
