@@ -1,0 +1,4 @@
+package com.mitavik.canbus;
+
+public class J1708Socket {
+}

@@ -1,0 +1,4 @@
+package com.mitavik.canbus;
+
+final class SocketCANCanbusSocket extends CanbusSocket {
+}
