@@ -16,9 +16,10 @@ public class CanbusTest {
     @Test
     public void canbus() {
         var bridge = new SocketCANCanbusInterfaceBridge();
-        bridge.create();
+        bridge.create(true);
         bridge.setBitrate(250000);
         bridge.setFilters(new CanbusHardwareFilter[] {new CanbusHardwareFilter()});
+        assertEquals(250000, bridge.getBitrate());
         assertNotNull(bridge.createSocket());
         bridge.remove();
     }

@@ -5,6 +5,8 @@ final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
     private native int removeInterface();
     private native int setInterfaceBitrate(int bitrate);
     private native int setHardwareFilter(CanbusHardwareFilter[] filters);
+    private native int setInterfaceListenOnly(boolean listenOnly);
+    private int bitrate;
 
     @Override
     public boolean checkJ1708Support() {
@@ -21,7 +23,8 @@ final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
     @Override
     public void create(boolean listenOnly)
     {
-        createInterface(); //TODO: Listen-only mode
+        setInterfaceListenOnly(listenOnly);
+        createInterface();
     }
 
     @Override
@@ -31,17 +34,18 @@ final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
 
     @Override
     public void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
         setInterfaceBitrate(bitrate);
     }
 
     @Override
     public int getBitrate() {
-        return 0;
+        return bitrate;
     }
 
     @Override
     public void setListeningMode(boolean listen) {
-
+        setInterfaceListenOnly(listen);
     }
 
     @Override
