@@ -1,6 +1,6 @@
 package com.mitavik.canbus;
 
-final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
+public final class SocketCANCanbusInterfaceBridge implements ICanbusInterfaceBridge {
     private native int createInterface();
     private native int removeInterface();
     private native int setInterfaceBitrate(int bitrate);
